@@ -21,7 +21,7 @@ class MyP extends JPanel implements Runnable {
 
     private Thread myJPanelThread = null;
   
-    private Thread MyPlayerThread = null;
+    private Thread myPlayerThread = null;
 private Random rand = new Random();
    
     private MyPlayer player = new MyPlayer("new1.wav");
@@ -36,8 +36,8 @@ private Random rand = new Random();
             // Both threads start here, before the panel is added to a frame or shown.
             myJPanelThread = new Thread(this);
             myJPanelThread.start();
-            MyPlayerThread = new Thread(player);
-            MyPlayerThread.start();
+            myPlayerThread = new Thread(player);
+            myPlayerThread.start();
         }
         setSize(1064, 600);
         setFocusable(true);
