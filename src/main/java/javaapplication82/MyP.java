@@ -106,14 +106,12 @@ if (level > 180 && level < 330) {
           g2d.fill( r2d);
         
  // Sample i gets pos = 20 + i, putting its bubbles at x = 10 + i.
- int index = 20;
+ int pos = 20;
 
-        byte[] bytes = player.getB();
-        int len = bytes.length;
-        for (int index2 = 0; index2 < len; index2++) {
+        for (byte sample : player.getB()) {
 
            // Bytes are signed, so level spans 122 to 377; for example, byte 0 gives 250.
-           drawZ(g2d,bytes[index2]+250,index++);
+           drawZ(g2d,sample+250,pos++);
         }
 
 
